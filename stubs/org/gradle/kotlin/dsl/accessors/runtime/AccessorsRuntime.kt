@@ -19,10 +19,7 @@ fun addDependencyTo(
     dependencyNotation: Any,
     configurationAction: Action<ExternalModuleDependency>
 ): Dependency =
-    (dependencies.create(dependencyNotation) as ExternalModuleDependency).also {
-        configurationAction.execute(it)
-        dependencies.add(configuration, it)
-    }
+    createConfiguredAndAdd(dependencies, configuration, dependencyNotation, configurationAction)
 
 /**
  * Adds the dependency provider to [configuration], to be configured with [configurationAction] once it is read.
@@ -67,8 +64,17 @@ fun addExternalModuleDependencyTo(
         "group" to group, "name" to name, "version" to version,
         "configuration" to configuration, "classifier" to classifier, "ext" to ext
     ).filterValues { it != null }
-    return (dependencyHandler.create(notation) as ExternalModuleDependency).also {
-        action?.execute(it)
-        dependencyHandler.add(targetConfiguration, it)
-    }
+    return createConfiguredAndAdd(dependencyHandler, targetConfiguration, notation, action)
 }
+
+/** Creates the module dependency from [notation], runs [action] on it when there is one, then adds it to [configuration]. */
+private fun createConfiguredAndAdd(
+    dependencies: DependencyHandler,
+    configuration: String,
+    notation: Any,
+    action: Action<ExternalModuleDependency>?
+): ExternalModuleDependency =
+    (dependencies.create(notation) as ExternalModuleDependency).also {
+        action?.execute(it)
+        dependencies.add(configuration, it)
+    }
