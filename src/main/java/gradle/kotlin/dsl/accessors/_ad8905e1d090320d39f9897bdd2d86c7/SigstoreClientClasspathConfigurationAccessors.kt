@@ -83,19 +83,9 @@ fun DependencyHandler.`sigstoreClientClasspath`(group: String, name: String, ver
  */
 fun <T : ModuleDependency> DependencyHandler.`sigstoreClientClasspath`(dependency: T, dependencyConfiguration: T.() -> Unit): T =
     dependency.apply {
-        // The block runs first, with the dependency itself as receiver, so the dependency is
-        // handed to 'sigstoreClientClasspath' already configured. If the block throws, add is
-        // never reached and nothing is added to the configuration. The same instance that was
-        // passed in is changed in place. Moving this call below add would register the dependency
-        // while it is still unconfigured, so anything reading it at add time would see the earlier
-        // state.
+        // Configured first, so a block that throws adds nothing.
         dependencyConfiguration()
-        // Inside apply, this is the dependency, while add is called on the enclosing
-        // DependencyHandler, so the call reads as handler.add("sigstoreClientClasspath",
-        // dependency). The Dependency? that add returns is dropped. apply always returns its
-        // receiver, so callers get back the same T they passed in, keeping its specific type
-        // rather than Dependency?. The configuration name is a fixed string and must match the
-        // configuration's name exactly, as in every other accessor here.
+        // add is the enclosing DependencyHandler's; apply returns the same instance.
         add("sigstoreClientClasspath", this)
     }
 

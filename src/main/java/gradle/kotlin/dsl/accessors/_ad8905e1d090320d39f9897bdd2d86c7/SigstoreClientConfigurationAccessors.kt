@@ -83,17 +83,9 @@ fun DependencyHandler.`sigstoreClient`(group: String, name: String, version: Str
  */
 fun <T : ModuleDependency> DependencyHandler.`sigstoreClient`(dependency: T, dependencyConfiguration: T.() -> Unit): T =
     dependency.apply {
-        // The block runs first, with the dependency itself as receiver, so the dependency reaches
-        // 'sigstoreClient' already configured. If the block throws, add is skipped and the
-        // configuration gets no new dependency. The instance passed in is changed in place rather
-        // than replaced. Putting add first would register the dependency before the block had run,
-        // so anything reading it at add time would see the unconfigured state.
+        // Configured first, so a block that throws adds nothing.
         dependencyConfiguration()
-        // Here this is the dependency, and add is called on the enclosing DependencyHandler with
-        // the fixed name "sigstoreClient", which must match the configuration's name exactly. The
-        // Dependency? that add returns is discarded. apply always returns its receiver, so the
-        // caller gets back the very instance it passed in, still typed as T, and can keep using
-        // the specific ModuleDependency type.
+        // add is the enclosing DependencyHandler's; apply returns the same instance.
         add("sigstoreClient", this)
     }
 
